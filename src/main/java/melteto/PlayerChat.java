@@ -99,23 +99,21 @@ public class PlayerChat implements Listener
     {
       event.setCancelled(true);
       player.sendMessage(ChatColor.DARK_GRAY + "(" + ChatColor.AQUA + "Swear" + ChatColor.DARK_GRAY + ")" + ChatColor.RED + " You have detected, the word 'Picke' is prohibited!");
-      // The three checks below sit inside the "picke" block, so they only run when the message
-      // also contains "picke".
-      if (message.contains("majku vam"))
-      {
-        event.setCancelled(true);
-        player.sendMessage(ChatColor.DARK_GRAY + "(" + ChatColor.AQUA + "Majku vam" + ChatColor.DARK_GRAY + ")" + ChatColor.RED + " You have detected, the word 'Shit' is prohibited!");
-      }
-      if (message.contains("debil"))
-      {
-        event.setCancelled(true);
-        player.sendMessage(ChatColor.DARK_GRAY + "(" + ChatColor.AQUA + "Swear" + ChatColor.DARK_GRAY + ")" + ChatColor.RED + " You have detected, the word 'Debil' is prohibited!");
-      }     
-      if (message.contains("shut up"))
-      {
-        event.setCancelled(true);
-        player.sendMessage(ChatColor.DARK_GRAY + "(" + ChatColor.AQUA + "Shut up" + ChatColor.DARK_GRAY + ")" + ChatColor.RED + " You have detected, the word 'Shit' is prohibited!");
-      }      
     }
+    if (message.contains("majku vam"))
+    {
+      event.setCancelled(true);
+      player.sendMessage(ChatColor.DARK_GRAY + "(" + ChatColor.AQUA + "Majku vam" + ChatColor.DARK_GRAY + ")" + ChatColor.RED + " You have detected, the word 'Majku vam' is prohibited!");
+    }
+    if (message.contains("debil"))
+    {
+      event.setCancelled(true);
+      player.sendMessage(ChatColor.DARK_GRAY + "(" + ChatColor.AQUA + "Swear" + ChatColor.DARK_GRAY + ")" + ChatColor.RED + " You have detected, the word 'Debil' is prohibited!");
+    }     
+    if (message.contains("shut up"))
+    {
+      event.setCancelled(true);
+      player.sendMessage(ChatColor.DARK_GRAY + "(" + ChatColor.AQUA + "Shut up" + ChatColor.DARK_GRAY + ")" + ChatColor.RED + " You have detected, the word 'Shut up' is prohibited!");
+    }      
   }    
 }

@@ -1,0 +1,26 @@
+package org.bukkit.command;
+
+/** Stand-in for the Bukkit server API, written from this plug-in's calls; not the real one. */
+public class Command
+{
+    private final String usage;
+    private CommandExecutor executor;
+
+    public Command(String usage)
+    {
+        this.usage = usage;
+    }
+
+    public void setExecutor(CommandExecutor executor)
+    {
+        this.executor = executor;
+    }
+
+    public void execute(CommandSender sender, String label, String[] args)
+    {
+        if (!executor.onCommand(sender, this, label, args))
+        {
+            sender.sendMessage(usage.replace("<command>", label));
+        }
+    }
+}
