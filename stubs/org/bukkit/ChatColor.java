@@ -1,6 +1,6 @@
+// Stand-in for the Bukkit server API, not the real one.
 package org.bukkit;
 
-/** Stand-in for the Bukkit server API, written from this plug-in's calls; not the real one. */
 public enum ChatColor
 {
     DARK_GRAY('8'), GREEN('a'), AQUA('b');

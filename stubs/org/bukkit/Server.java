@@ -1,3 +1,5 @@
+// Stand-in for the Bukkit server, not the real one: it loads the plug-in named by plugin.yml, runs
+// typed commands and chat, and writes what each sender receives as "[name] message".
 package org.bukkit;
 
 import java.io.File;
@@ -16,10 +18,6 @@ import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
-/**
- * Stand-in for the Bukkit server, not the real one: it loads the plug-in named by plugin.yml, runs
- * typed commands and chat, and writes what each sender receives as "[name] message".
- */
 public class Server
 {
     private final PluginManager pluginManager = new PluginManager();
@@ -61,7 +59,7 @@ public class Server
         return commands.get(name.toLowerCase());
     }
 
-    /** Runs a line typed by the console or by the player of that name: a command when it begins with "/", else chat. */
+    /** Runs a line typed by the console or by the player of that name: a command after "/", else chat. */
     public void type(String name, String text) throws ReflectiveOperationException
     {
         CommandSender sender = name.equals("console") ? console : players.computeIfAbsent(name, key -> new Player(key, out));

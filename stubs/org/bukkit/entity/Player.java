@@ -1,10 +1,10 @@
+// Stand-in for the Bukkit server API, not the real one.
 package org.bukkit.entity;
 
 import java.io.PrintStream;
 
 import org.bukkit.command.CommandSender;
 
-/** Stand-in for the Bukkit server API, written from this plug-in's calls; not the real one. */
 public class Player implements CommandSender
 {
     private final String name;

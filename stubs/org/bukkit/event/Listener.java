@@ -1,6 +1,6 @@
+// Stand-in for the Bukkit server API, not the real one.
 package org.bukkit.event;
 
-/** Stand-in for the Bukkit server API, written from this plug-in's calls; not the real one. */
 public interface Listener
 {
 }

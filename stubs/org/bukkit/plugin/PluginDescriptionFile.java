@@ -1,8 +1,8 @@
+// Stand-in for the Bukkit server API, not the real one.
 package org.bukkit.plugin;
 
 import java.util.Map;
 
-/** Stand-in for the Bukkit server API, written from this plug-in's calls; not the real one. */
 public class PluginDescriptionFile
 {
     private final Map<String, Object> yml;

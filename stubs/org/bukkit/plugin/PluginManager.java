@@ -1,3 +1,4 @@
+// Stand-in for the Bukkit server API, not the real one.
 package org.bukkit.plugin;
 
 import java.lang.reflect.Method;
@@ -8,7 +9,6 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.plugin.java.JavaPlugin;
 
-/** Stand-in for the Bukkit server API, written from this plug-in's calls; not the real one. */
 public class PluginManager
 {
     private final List<Listener> listeners = new ArrayList<>();

@@ -1,6 +1,6 @@
+// Stand-in for the Bukkit server API, not the real one.
 package org.bukkit.configuration.file;
 
-/** Stand-in for the Bukkit server API, written from this plug-in's calls; not the real one. */
 public class FileConfiguration
 {
     public FileConfiguration options()

@@ -1,8 +1,8 @@
+// Stand-in for the Bukkit server API, not the real one.
 package org.bukkit.event.player;
 
 import org.bukkit.entity.Player;
 
-/** Stand-in for the Bukkit server API, written from this plug-in's calls; not the real one. */
 public class AsyncPlayerChatEvent
 {
     private final Player player;

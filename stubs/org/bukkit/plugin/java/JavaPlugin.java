@@ -1,3 +1,4 @@
+// Stand-in for the Bukkit server API, not the real one.
 package org.bukkit.plugin.java;
 
 import java.io.File;
@@ -11,8 +12,7 @@ import org.bukkit.command.Command;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.PluginDescriptionFile;
 
-/** Stand-in for the Bukkit server API, written from this plug-in's calls; not the real one. */
-public class JavaPlugin
+public abstract class JavaPlugin
 {
     private final FileConfiguration config = new FileConfiguration();
     private Server server;
@@ -26,13 +26,9 @@ public class JavaPlugin
         this.dataFolder = dataFolder;
     }
 
-    public void onEnable()
-    {
-    }
+    public abstract void onEnable();
 
-    public void onDisable()
-    {
-    }
+    public abstract void onDisable();
 
     public PluginDescriptionFile getDescription()
     {

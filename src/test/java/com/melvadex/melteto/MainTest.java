@@ -9,8 +9,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.logging.Handler;
-import java.util.logging.LogRecord;
 import java.util.logging.Logger;
 
 import org.bukkit.Server;
@@ -33,23 +31,8 @@ class MainTest
     @Test
     void enableWritesConfigOnlyWhenMissingAndLogs() throws Exception
     {
-        Logger logger = Logger.getLogger("MelteTo");
         List<String> log = new ArrayList<>();
-        logger.addHandler(new Handler()
-        {
-            public void publish(LogRecord record)
-            {
-                log.add(record.getMessage());
-            }
-
-            public void flush()
-            {
-            }
-
-            public void close()
-            {
-            }
-        });
+        Logger.getLogger("MelteTo").setFilter(record -> log.add(record.getMessage()));
         new Server(plugins.toFile(), System.out).stop();
         Path config = plugins.resolve("MelteTo/config.yml");
         assertTrue(Files.readString(config).startsWith("#"));
