@@ -59,16 +59,16 @@ public class Server
         return commands.get(name.toLowerCase());
     }
 
-    /** Runs a line typed by the console or by the player of that name: a command after "/", else chat. */
+    /** Runs a line typed by the console, always a command, or by the player of that name: a command after "/", else chat. */
     public void type(String name, String text) throws ReflectiveOperationException
     {
         CommandSender sender = name.equals("console") ? console : players.computeIfAbsent(name, key -> new Player(key, out));
-        if (!text.startsWith("/"))
+        if (sender != console && !text.startsWith("/"))
         {
             chat((Player) sender, text);
             return;
         }
-        String[] words = text.substring(1).split(" ");
+        String[] words = text.replaceFirst("^/", "").split(" ");
         Command command = getCommand(words[0]);
         if (command == null)
         {
