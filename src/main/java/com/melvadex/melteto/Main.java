@@ -25,13 +25,13 @@ public class Main extends JavaPlugin
     registerEvents();
     registerConfig();
     
-    logger.info(String.valueOf(pdfFile.getName()) + " is enable (v." + pdfFile.getVersion() + ")");
+    logger.info(pdfFile.getName() + " is enable (v." + pdfFile.getVersion() + ")");
   }
   public void onDisable()
   {
     PluginDescriptionFile pdfFile = getDescription();
     Logger logger = getLogger();
-    logger.info(String.valueOf(pdfFile.getName()) + " is disable (v." + pdfFile.getVersion() + ")");
+    logger.info(pdfFile.getName() + " is disable (v." + pdfFile.getVersion() + ")");
   }
   
   public void onRegisterCommands()
