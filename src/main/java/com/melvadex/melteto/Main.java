@@ -21,7 +21,7 @@ public class Main extends JavaPlugin
     PluginDescriptionFile pdfFile = getDescription();
     Logger logger = getLogger();  
     
-    onRegisterCommands();
+    registerCommands();
     registerEvents();
     registerConfig();
     
@@ -34,7 +34,7 @@ public class Main extends JavaPlugin
     logger.info(pdfFile.getName() + " is disable (v." + pdfFile.getVersion() + ")");
   }
   
-  public void onRegisterCommands()
+  public void registerCommands()
   {
     // The command must be declared in plugin.yml; otherwise getCommand returns null and enabling
     // fails here.
